@@ -1,0 +1,38 @@
+// Replacement for Kawa's gnu.expr.ModuleMethod (the old Kawa API that the screen was compiled against cannot be had).
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+/**
+ * A procedure of a module, known to it by its selector.
+ */
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    public final Object name;
+    /** The fewest arguments in the low 12 bits, the most above them (negative: no most). */
+    public final int numArgs;
+    private final HashMap<Object, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return module.applyN(this, args);
+    }
+
+    @Override
+    public String toString() {
+        return name == null ? "lambda " + selector : name.toString();
+    }
+}
