@@ -13,12 +13,20 @@ import java.io.IOException;
  */
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private final View view;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    /**
+     * Shows the view in the container.
+     */
+    protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
+        this.view = view;
+        container.$add(this);
     }
 
-    public abstract View getView();
+    public View getView() {
+        return view;
+    }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
@@ -26,13 +34,13 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        getView().getLayoutParams().width = pixels(width, true);
-        getView().requestLayout();
+        view.getLayoutParams().width = pixels(width, true);
+        view.requestLayout();
     }
 
     public void Height(int height) {
-        getView().getLayoutParams().height = pixels(height, false);
-        getView().requestLayout();
+        view.getLayoutParams().height = pixels(height, false);
+        view.requestLayout();
     }
 
     private int pixels(int size, boolean horizontal) {
@@ -43,7 +51,7 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (size <= -1000) {
-            DisplayMetrics screen = getView().getResources().getDisplayMetrics();
+            DisplayMetrics screen = view.getResources().getDisplayMetrics();
             return (horizontal ? screen.widthPixels : screen.heightPixels) * (-1000 - size) / 100;
         }
         return size;
@@ -53,7 +61,7 @@ public abstract class AndroidViewComponent implements Component {
      * The picture in the app's assets of that name; the view keeps the name as its tag.
      */
     protected Drawable picture(String name) throws IOException {
-        getView().setTag(name);
+        view.setTag(name);
         return Drawable.createFromStream(container.$form().getAssets().open(name), name);
     }
 }

@@ -1,7 +1,6 @@
 // Replacement for the App Inventor component runtime (no registry serves it): only what the screen calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import java.io.IOException;
 
 /**
@@ -11,15 +10,9 @@ public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$form());
+        super(container, new android.widget.Button(container.$form()));
+        view = (android.widget.Button) getView();
         view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     /**

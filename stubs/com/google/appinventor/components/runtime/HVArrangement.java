@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -16,15 +15,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private int alignVertical = 1;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
-        super(container);
-        layout = new LinearLayout(container.$form());
+        super(container, new LinearLayout(container.$form()));
+        layout = (LinearLayout) getView();
         layout.setOrientation(orientation);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Replacement for the App Inventor component runtime (no registry serves it): only what the screen calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
 
@@ -12,14 +11,8 @@ public class Image extends AndroidViewComponent {
     private final ImageView view;
 
     public Image(ComponentContainer container) {
-        super(container);
-        view = new ImageView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new ImageView(container.$form()));
+        view = (ImageView) getView();
     }
 
     public void Picture(String name) throws IOException {

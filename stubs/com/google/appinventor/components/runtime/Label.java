@@ -16,14 +16,8 @@ public class Label extends AndroidViewComponent {
     private boolean htmlFormat;
 
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new TextView(container.$form()));
+        view = (TextView) getView();
     }
 
     public String Text() {

@@ -7,16 +7,7 @@ import android.view.View;
  * Empty space.
  */
 public class SpaceView extends AndroidViewComponent {
-    private final View view;
-
     public SpaceView(ComponentContainer container) {
-        super(container);
-        view = new View(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new View(container.$form()));
     }
 }
