@@ -26,10 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
     @Test
     public void start() {
-        String id = System.getProperty("id");
-        if (id != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("ID", id).commit();
-        }
+        String id = System.getProperty("id", "");
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("ID", id).commit();
         watch_video screen = Robolectric.buildActivity(watch_video.class).setup().get();
         if (System.getProperty("balance") != null) {
             screen.Firebase_DB1.StoreValue(id + "/Balance", System.getProperty("balance"));

@@ -3,6 +3,7 @@ package io.zaldatec.munirupani.MoneyMaker;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,9 @@ import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -181,12 +184,18 @@ public class WatchVideoTest {
     }
 
     @Test
-    public void theFrameRunsEveryThunkOfTheScreen() throws Throwable {
-        open(null);
+    public void theFrameRunsTheScreensModuleMethods() throws Throwable {
+        watch_video screen = open(null);
         for (Field field : watch_video.class.getDeclaredFields()) {
             if (field.getName().startsWith("lambda$Fn")) {
                 ((ModuleMethod) field.get(null)).apply0();
             }
         }
+        SimpleSymbol coins = misc.string$To$Symbol("Coins");
+        assertSame(screen.Coins, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(coins));
+        assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(coins));
+        assertSame(screen.Image2$Click, screen.lookup$Mnhandler.apply2("Image2", "Click"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Image2, "Image2", "Click", new Object[0]));
+        assertEquals(HOME, startedScreen(screen));
     }
 }
