@@ -11,15 +11,15 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    /** The fewest arguments in the low 12 bits, the most above them (negative: no most). */
-    public final int numArgs;
     private final HashMap<Object, Object> properties = new HashMap<>();
 
+    /**
+     * numArgs tells how many arguments the procedure takes; the module's switch on the selector checks that.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(Object key, Object value) {
