@@ -29,6 +29,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,6 +118,27 @@ public class WatchVideoTest {
         assertEquals("14", screen.Coins.Text());
         EventDispatcher.dispatchEvent(screen.Firebase_DB1, "GotValue", "u2/Balance", "99");
         assertEquals("14", screen.Coins.Text());
+    }
+
+    @Test
+    public void aScreenBackInFrontIsTheOneItsHandlersChange() {
+        open("u1").Firebase_DB1.StoreValue("u1/Balance", 20);
+        ActivityController<watch_video> a = Robolectric.buildActivity(watch_video.class).setup();
+        idle();
+        assertEquals("20", a.get().Coins.Text());
+        a.pause();
+        ActivityController<watch_video> b = Robolectric.buildActivity(watch_video.class).setup();
+        idle();
+        a.stop();
+        b.pause().stop().destroy();
+        a.restart().resume();
+        EnhanceConnector.makeRewardedAdReady(2, "coins");
+        a.get().Button1.getView().performClick();
+        idle();
+        assertEquals("22", a.get().Coins.Text());
+        a.get().Firebase_DB1.StoreValue("u1/Balance", "30");
+        idle();
+        assertEquals("30", a.get().Coins.Text());
     }
 
     @Test
