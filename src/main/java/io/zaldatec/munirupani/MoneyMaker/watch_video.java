@@ -1446,7 +1446,7 @@ public class watch_video extends Form implements Runnable {
 
     public Object Button5$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit153, Lit120, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit153, Lit121, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit38, Lit39, LList.list1("PLEASE TRY AFTER SOME TIME"), Lit154);
+        return runtime.callComponentMethod(Lit119, Lit120, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit119, Lit121, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit38, Lit39, LList.list1("PLEASE TRY AFTER SOME TIME"), Lit154);
     }
 
     static Object lambda44() {

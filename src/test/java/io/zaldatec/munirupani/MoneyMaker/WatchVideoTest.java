@@ -180,12 +180,14 @@ public class WatchVideoTest {
         watch_video screen = open("u1");
         screen.Firebase_DB1.StoreValue("u1/Balance", "10");
         idle();
-        for (String balance : new String[]{"12", "14"}) {
+        int balance = 10;
+        for (Button button : buttons(screen)) {
             EnhanceConnector.makeRewardedAdReady(2, "coins");
-            screen.Button2.getView().performClick();
+            button.getView().performClick();
             idle();
+            balance += 2;
             assertEquals(GRANTED, ShadowToast.getTextOfLatestToast());
-            assertEquals(balance, screen.Coins.Text());
+            assertEquals(String.valueOf(balance), screen.Coins.Text());
         }
     }
 
