@@ -701,9 +701,7 @@ public class watch_video extends Form implements Runnable {
             Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit49 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit48 = (SimpleSymbol) new SimpleSymbol("watch_video$Initialize").readResolve();
-            SimpleSymbol componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            SimpleSymbol listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit47 = PairWithPosition.make(componentSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(Lit5, LList.Empty, yailPath, 119618), yailPath, 119613), yailPath, 119602);
+            Lit47 = PairWithPosition.make(new SimpleSymbol("component").readResolve(), PairWithPosition.make(new SimpleSymbol("list").readResolve(), PairWithPosition.make(Lit5, LList.Empty, yailPath, 119618), yailPath, 119613), yailPath, 119602);
             Lit46 = PairWithPosition.make(Lit256, PairWithPosition.make(Lit256, LList.Empty, yailPath, 119576), yailPath, 119571);
             Lit45 = IntNum.make(-834762);
             Lit44 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
