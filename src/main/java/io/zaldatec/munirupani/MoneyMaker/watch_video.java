@@ -1778,9 +1778,8 @@ public class watch_video extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit254, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit255, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         watch_video$BackPressed = new ModuleMethod(frame, 18, Lit28, 0);
