@@ -219,7 +219,7 @@ public class WatchVideoTest {
         assertSame(screen.Coins, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(coins));
         assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(coins));
         assertSame(screen.Image2$Click, screen.lookup$Mnhandler.apply2("Image2", "Click"));
-        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Image2, "Image2", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Image2, "Image2", "Click", new Object[0]}));
         assertEquals(HOME, startedScreen(screen));
     }
 }
